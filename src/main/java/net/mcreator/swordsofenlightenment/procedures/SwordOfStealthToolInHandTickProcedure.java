@@ -1,0 +1,19 @@
+package net.mcreator.swordsofenlightenment.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Refreshed every tick while held, so the 60-tick effect lasts about 3 s after the item is put
+ * away.
+ */
+public class SwordOfStealthToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
+	}
+}
