@@ -77,10 +77,10 @@ class SwordsOfEnlightenmentModTest {
 		assertEquals("[] (1.5, 0.0, -3.0) {} []", use(godly, SWORD_OF_GODLY_POWER, MAIN_HAND));
 		assertEquals("[f_19609_ 60 0] (0.0, 0.0, 0.0) {} []", use(crouching, SWORD_OF_GODLY_POWER, MAIN_HAND));
 		assertEquals("[f_19609_ 200 0] (0.0, 0.0, 0.0) {sword_of_stealth=260} []", use(new Player(new ServerLevel()), SWORD_OF_STEALTH, MAIN_HAND));
-		// Used from the off hand, the Sword of Immunity cools down the main-hand item.
+		// Used from the off hand, the Sword of Immunity cools down itself, not the main-hand item.
 		Player player = new Player(new ServerLevel());
 		player.hands.put(MAIN_HAND, new ItemStack(STRENGTH_RUNE.get()));
-		assertEquals("[f_19605_ 100 2] (0.0, 0.0, 0.0) {strength_rune=200} []", use(player, SWORD_OF_IMMUNITY, OFF_HAND));
+		assertEquals("[f_19605_ 100 2] (0.0, 0.0, 0.0) {sword_of_immunity=200} []", use(player, SWORD_OF_IMMUNITY, OFF_HAND));
 	}
 
 	@Test

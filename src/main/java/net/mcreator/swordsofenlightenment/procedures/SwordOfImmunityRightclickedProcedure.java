@@ -7,17 +7,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The cooldown is placed on the main-hand item, not on a stack passed in, so using it from the
- * off-hand puts the cooldown on whatever is in the main hand.
- */
 public class SwordOfImmunityRightclickedProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, false, false));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 	}
 }
