@@ -40,7 +40,7 @@ public class ScepterOfFoundationsRightclickedProcedure {
 			if (!_level.m_5776_()) {
 				// Power 10 with interaction NONE, so blocks are not destroyed, but entities still
 				// take the blast.
-				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 			}
 		}
 		if (entity instanceof Player _player)
